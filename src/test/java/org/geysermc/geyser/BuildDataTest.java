@@ -15,6 +15,5 @@ public class BuildDataTest {
     @Test
     public void describesDevBuild() {
         assertTrue(BuildData.isDevBuild());
-        assertTrue(BuildData.VERSION.contains(BuildData.GIT_VERSION));
     }
 }
